@@ -7,8 +7,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
+
 /**
- * Example: reads the services of a JSON file (one object or an array) and prints them.
+ * Example: reads the services of a JSON file (one object or an array), prints and validates them.
  */
 public class ReadServices {
 
@@ -25,6 +29,7 @@ public class ReadServices {
 			}
 			services = List.of(service);
 		}
+		Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 		for (ServicePo service : services) {
 			System.out.printf("service %s: name=%s address=%s method=%s%n", service.getKey(), service.getName(),
 					service.getAddress(), service.getMethod());
@@ -40,6 +45,11 @@ public class ReadServices {
 							event.getSourceServiceId(), event.getServiceId(), event.getIngoreException(),
 							event.getIsExecuteNext(), event.getSn());
 				}
+			}
+			var violations = validator.validate(service);
+			if (violations.isEmpty()) System.out.println("  valid");
+			for (ConstraintViolation<ServicePo> violation : violations) {
+				System.out.printf("  invalid %s: %s%n", violation.getPropertyPath(), violation.getMessage());
 			}
 		}
 	}
